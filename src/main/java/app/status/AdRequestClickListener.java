@@ -1,0 +1,55 @@
+package app.status;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.studyandfun.attitudestatusbangla.MainActivity;
+import com.studyandfun.attitudestatusbangla.R;
+
+import ads.AdLoadRequest;
+import interstitial.InterstitialUnit;
+import util.NullChecks;
+
+public final class AdRequestClickListener implements View.OnClickListener {
+
+    public final MainActivity activity;
+    public final AdLoadRequest adRequest;
+
+    public AdRequestClickListener(MainActivity mainActivity, AdLoadRequest request) {
+        this.activity = mainActivity;
+        this.adRequest = request;
+    }
+
+    public final void onClick(View view) {
+        MainActivity mainActivity = this.activity;
+        AdLoadRequest request = this.adRequest;
+        NullChecks.checkParameter(mainActivity, "this$0");
+        NullChecks.checkParameter(request, "$adRequest");
+        // The count goes up before the check. With adInterval 3, the third click shows the ad and
+        // resets the count to 0.
+        mainActivity.clickCount++;
+        InterstitialUnit interstitial = mainActivity.interstitial;
+        boolean showAd = true;
+        // No interstitial means the list is shown, whatever the count.
+        if (interstitial == null || mainActivity.clickCount < mainActivity.adInterval) {
+            showAd = false;
+        }
+        if (showAd) {
+            interstitial.show(mainActivity);
+            mainActivity.clickCount = 0;
+        } else {
+            // The list fragment is shown only on clicks that do not show the ad. 0 is VISIBLE and
+            // 8 is GONE.
+            mainActivity.showFragment(new StatusListFragment());
+            ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
+            ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(8);
+        }
+        InterstitialUnit currentInterstitial = mainActivity.interstitial;
+        // The callback is attached on every click, whether or not the ad was shown.
+        if (currentInterstitial != null) {
+            currentInterstitial.setCallback(new InterstitialLoaderC(mainActivity, request));
+        }
+    }
+}

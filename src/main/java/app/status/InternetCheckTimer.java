@@ -1,0 +1,46 @@
+package app.status;
+
+import android.os.CountDownTimer;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import com.studyandfun.attitudestatusbangla.NativePage;
+
+import internal.NullChecks;
+
+public final class InternetCheckTimer extends CountDownTimer {
+    public final NativePage page;
+
+    public InternetCheckTimer(NativePage page, long millisInFuture) {
+        // Ticks every 5000 ms, so a 15000 ms timer ticks about three times before finishing.
+        super(millisInFuture, 5000L);
+        this.page = page;
+    }
+
+    @Override
+    public void onFinish() {
+        Log.d(this.page.tag, "onFinish: ");
+        View view = this.page.resultView;
+        if (view != null) {
+            // 0 is View.VISIBLE.
+            view.setVisibility(0);
+        }
+        View view2 = this.page.checkingText;
+        if (view2 == null) {
+            return;
+        }
+        // 4 is View.INVISIBLE, which hides the text but keeps its layout space.
+        view2.setVisibility(4);
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        Log.d(this.page.tag, "onTick: " + millisUntilFinished);
+        long seconds = millisUntilFinished / 1000;
+        TextView textView = this.page.checkingText;
+        // Unlike onFinish, ticks need checkingText to be set.
+        NullChecks.checkNotNull(textView);
+        textView.setText("Checking Internet...");
+    }
+}
