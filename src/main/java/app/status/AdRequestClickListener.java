@@ -8,32 +8,32 @@ import androidx.fragment.app.FragmentContainerView;
 import com.studyandfun.attitudestatusbangla.MainActivity;
 import com.studyandfun.attitudestatusbangla.R;
 
-import ads.AdLoadRequest;
-import interstitial.InterstitialUnit;
+import ads.AdRequest;
+import interstitial.InterstitialAd;
 import util.NullChecks;
 
 public final class AdRequestClickListener implements View.OnClickListener {
 
     public final MainActivity activity;
-    public final AdLoadRequest adRequest;
+    public final AdRequest adRequest;
 
-    public AdRequestClickListener(MainActivity mainActivity, AdLoadRequest request) {
+    public AdRequestClickListener(MainActivity mainActivity, AdRequest request) {
         this.activity = mainActivity;
         this.adRequest = request;
     }
 
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
-        AdLoadRequest request = this.adRequest;
+        AdRequest request = this.adRequest;
         NullChecks.checkParameter(mainActivity, "this$0");
         NullChecks.checkParameter(request, "$adRequest");
-        // The count goes up before the check. With adInterval 3, the third click shows the ad and
+        // The count goes up before the check. With clicksPerAd 3, the third click shows the ad and
         // resets the count to 0.
         mainActivity.clickCount++;
-        InterstitialUnit interstitial = mainActivity.interstitial;
+        InterstitialAd interstitial = mainActivity.interstitialAd;
         boolean showAd = true;
         // No interstitial means the list is shown, whatever the count.
-        if (interstitial == null || mainActivity.clickCount < mainActivity.adInterval) {
+        if (interstitial == null || mainActivity.clickCount < mainActivity.clicksPerAd) {
             showAd = false;
         }
         if (showAd) {
@@ -42,14 +42,14 @@ public final class AdRequestClickListener implements View.OnClickListener {
         } else {
             // The list fragment is shown only on clicks that do not show the ad. 0 is VISIBLE and
             // 8 is GONE.
-            mainActivity.showFragment(new StatusListFragment());
-            ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-            ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(8);
+            mainActivity.loadFragment(new QuoteListFragment());
+            ((FragmentContainerView) mainActivity.findCachedViewById(R.id.fragmentContainer)).setVisibility(0);
+            ((LinearLayout) mainActivity.findCachedViewById(R.id.linear)).setVisibility(8);
         }
-        InterstitialUnit currentInterstitial = mainActivity.interstitial;
+        InterstitialAd currentInterstitial = mainActivity.interstitialAd;
         // The callback is attached on every click, whether or not the ad was shown.
         if (currentInterstitial != null) {
-            currentInterstitial.setCallback(new InterstitialLoaderC(mainActivity, request));
+            currentInterstitial.setFullScreenContentCallback(new InterstitialLoaderC(mainActivity, request));
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.studyandfun.attitudestatusbangla.NativePage;
 
-import internal.NullChecks;
+import util.NullChecks;
 
 public final class InternetCheckTimer extends CountDownTimer {
     public final NativePage page;

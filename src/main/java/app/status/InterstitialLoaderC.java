@@ -17,7 +17,7 @@ public final class InterstitialLoaderC extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         // Opens the list after the ad closes.
-        activity.loadFragment(new StatusListFragment());
+        activity.loadFragment(new QuoteListFragment());
         ((FragmentContainerView) activity.findCachedViewById(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
         ((LinearLayout) activity.findCachedViewById(R.id.linear)).setVisibility(View.GONE);
         // A new ad is requested only after a dismissal.

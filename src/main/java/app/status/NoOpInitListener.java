@@ -1,16 +1,16 @@
 package app.status;
 
-import initialization.InitListener;
-import initialization.InitStatus;
+import initialization.OnInitializationCompleteListener;
+import initialization.InitializationStatus;
 
-public final class NoOpInitListener implements InitListener {
+public final class NoOpInitListener implements OnInitializationCompleteListener {
     /**
      * Stateless, so one shared instance is enough.
      */
     public static final NoOpInitListener INSTANCE = new NoOpInitListener();
 
     @Override
-    public final void onInitialized(InitStatus status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Nothing to do once initialization completes.
     }
 }

@@ -32,7 +32,7 @@ public final class QuoteListFragment extends Fragment {
         // yet or it has been destroyed. Only a found view is cached, so a miss is retried on the
         // next call.
         if (view == null) {
-            View view2 = mView;
+            View view2 = getView();
             if (view2 == null) {
                 view = null;
             } else {
@@ -48,22 +48,22 @@ public final class QuoteListFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         // Sets the flag the fragment machinery checks after this callback.
-        mCalled = true;
+        super.onDestroyView();
         // Drops the cached RecyclerView so the next view hierarchy is looked up fresh instead of
         // the destroyed one.
         viewCache.clear();
     }
 
     @Override
-    public final void Q(final View view) {
+    public final void onViewCreated(final View view, android.os.Bundle savedInstanceState) {
         // The view passed in must not be null.
         NullChecks.checkParameter(view, "view");
         getActivity();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.j1(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
+        linearLayoutManager.setOrientation(1);
         ((RecyclerView) findViewCached(R.id.recyclerview1)).setLayoutManager(linearLayoutManager);
         ((RecyclerView) findViewCached(R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView) findViewCached(R.id.recyclerview1)).getRecycledViewPool().b();
+        ((RecyclerView) findViewCached(R.id.recyclerview1)).getRecycledViewPool().clear();
         ((RecyclerView) findViewCached(R.id.recyclerview1)).setItemViewCacheSize(200);
         // Entries are added in display order. The placeholder step below inserts by position, so
         // changing the number of quotes moves the placeholders.

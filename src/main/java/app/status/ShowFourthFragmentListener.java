@@ -20,10 +20,10 @@ public final class ShowFourthFragmentListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
         NullChecks.checkParameter(mainActivity, "this$0");
-        // This shows StatusListFragment, the same fragment AdRequestClickListener shows when no ad
+        // This shows QuoteListFragment, the same fragment AdRequestClickListener shows when no ad
         // is due. Container VISIBLE (0), linear GONE (8).
-        mainActivity.showFragment(new StatusListFragment());
-        ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(8);
+        mainActivity.loadFragment(new QuoteListFragment());
+        ((FragmentContainerView) mainActivity.findCachedViewById(R.id.fragmentContainer)).setVisibility(0);
+        ((LinearLayout) mainActivity.findCachedViewById(R.id.linear)).setVisibility(8);
     }
 }

@@ -22,8 +22,8 @@ public final class ShowSecondFragmentListener implements View.OnClickListener {
         NullChecks.checkParameter(mainActivity, "this$0");
         // This shows StatusListFragment3. The container becomes VISIBLE (0) and the linear menu
         // GONE (8), the same as the other menu listeners.
-        mainActivity.showFragment(new StatusListFragment3());
-        ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(8);
+        mainActivity.loadFragment(new StatusListFragment3());
+        ((FragmentContainerView) mainActivity.findCachedViewById(R.id.fragmentContainer)).setVisibility(0);
+        ((LinearLayout) mainActivity.findCachedViewById(R.id.linear)).setVisibility(8);
     }
 }

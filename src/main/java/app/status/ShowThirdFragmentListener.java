@@ -22,8 +22,8 @@ public final class ShowThirdFragmentListener implements View.OnClickListener {
         NullChecks.checkParameter(mainActivity, "this$0");
         // This shows StatusListFragment4. The container becomes VISIBLE (0) and the linear menu
         // GONE (8), so only the fragment remains on screen.
-        mainActivity.showFragment(new StatusListFragment4());
-        ((FragmentContainerView) mainActivity.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) mainActivity.findCachedView(R.id.linear)).setVisibility(8);
+        mainActivity.loadFragment(new StatusListFragment4());
+        ((FragmentContainerView) mainActivity.findCachedViewById(R.id.fragmentContainer)).setVisibility(0);
+        ((LinearLayout) mainActivity.findCachedViewById(R.id.linear)).setVisibility(8);
     }
 }

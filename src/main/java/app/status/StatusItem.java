@@ -1,13 +1,13 @@
 package app.status;
 
-import internal.NullChecks;
+import util.NullChecks;
 
 public final class StatusItem {
     public String title;
 
     public StatusItem(String title) {
         // A null title is rejected here, at construction.
-        NullChecks.checkNotNullParameter(title, "title");
+        NullChecks.checkParameter(title, "title");
         this.title = title;
     }
 }

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
  * after the first.
  */
 public final class StatusListFragment2
-extends androidx.fragment.app.m_2 { 
+extends androidx.fragment.app.Fragment { 
 	/**
 	 * Keyed by view id. Only recyclerview1 is ever stored, and only once it has been found.
 	 */
@@ -24,21 +24,21 @@ extends androidx.fragment.app.m_2 {
 	}
  
 	@Override
-	public void I() {
-		E= true;
+	public void onDestroyView() {
+		super.onDestroyView();
 		// Dropping the cached views means the next lookup searches G again instead of returning a
 		// view from before.
 		viewCache.clear();
 	}
     
 	@Override
-	public void Q(View view){
-		l();
-		final LinearLayoutManager mLayoutManager = new LinearLayoutManager(1);
-		((LinearLayoutManager) mLayoutManager).j1(1);
+	public void onViewCreated(View view, android.os.Bundle savedInstanceState){
+		getActivity();
+		final LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
+		((LinearLayoutManager) mLayoutManager).setOrientation(1);
 		((RecyclerView)findCachedView(com.studyandfun.attitudestatusbangla.R.id.recyclerview1)).setLayoutManager(mLayoutManager);
 		((RecyclerView)findCachedView(com.studyandfun.attitudestatusbangla.R.id.recyclerview1)).setHasFixedSize(true);
-		((RecyclerView)findCachedView(com.studyandfun.attitudestatusbangla.R.id.recyclerview1)).getRecycledViewPool().b();
+		((RecyclerView)findCachedView(com.studyandfun.attitudestatusbangla.R.id.recyclerview1)).getRecycledViewPool().clear();
 		((RecyclerView)findCachedView(com.studyandfun.attitudestatusbangla.R.id.recyclerview1)).setItemViewCacheSize(200);
 		ArrayList recyclerViewItem2 = new ArrayList();
 		recyclerViewItem2.add(0,new StatusItem(" \u0986\u099c \u0986\u09ae\u09bf \u09b8\u09c7\u0987 \u09a6\u09bf\u09a8\u099f\u09bf\u09b0 \u09ae\u09a4\u09cb \u0995\u09be\u099c \u0995\u09b0\u09a4\u09c7 \u09af\u09be\u099a\u09cd\u099b\u09bf, \u09af\u09c7\u0987 \u09a6\u09bf\u09a8\u099f\u09bf \u0986\u09ae\u09be\u09b0 \u09ae\u09a8\u09c7 \u09a5\u09be\u0995\u09ac\u09c7 !! "));
@@ -78,7 +78,7 @@ extends androidx.fragment.app.m_2 {
 			while ((incr++) != v);
 		}
 		((RecyclerView)findCachedView(com.studyandfun.attitudestatusbangla.R.id.recyclerview1)).setHasFixedSize(true);
-		androidx.fragment.app.p_2 activity = l();
+		androidx.fragment.app.FragmentActivity activity = getActivity();
 		// With no activity the adapter is null, so the RecyclerView shows no items.
 		final QuoteAdapter adapter = activity != null ? new QuoteAdapter(activity, (ArrayList) recyclerViewItem2) : null;
 		((RecyclerView)findCachedView(com.studyandfun.attitudestatusbangla.R.id.recyclerview1)).setAdapter(adapter);
@@ -93,7 +93,7 @@ extends androidx.fragment.app.m_2 {
 		Integer key = com.studyandfun.attitudestatusbangla.R.id.recyclerview1;
 		View v = (View)cache.get(key);
 		if (v == null){
-			View root = G;
+			View root = getView();
 			if (root != null){
 				v = root.findViewById(com.studyandfun.attitudestatusbangla.R.id.recyclerview1);
 				if (v != null){

@@ -2,8 +2,8 @@ package app.status;
 
 import android.view.View;
 
-import androidx.fragment.app.m_2;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,47 +12,47 @@ import com.studyandfun.attitudestatusbangla.R;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class StatusListFragment3 extends m_2 {
+public final class StatusListFragment3 extends Fragment {
     public LinkedHashMap viewCache;
 
     @Override
-    public final void I() {
-        E = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Cached views are dropped here, so the next lookup searches the current view instead of
         // reusing an old one.
         this.viewCache.clear();
     }
 
     @Override
-    public final void Q(View view) {
+    public final void onViewCreated(View view, android.os.Bundle savedInstanceState) {
 
-        l();
+        getActivity();
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.j1(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         ((RecyclerView) getCachedView(com.studyandfun.attitudestatusbangla.R.id.recyclerview1)).setLayoutManager(linearLayoutManager);
         ((RecyclerView) getCachedView(com.studyandfun.attitudestatusbangla.R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView) getCachedView(com.studyandfun.attitudestatusbangla.R.id.recyclerview1)).getRecycledViewPool().b();
+        ((RecyclerView) getCachedView(com.studyandfun.attitudestatusbangla.R.id.recyclerview1)).getRecycledViewPool().clear();
         ((RecyclerView) getCachedView(com.studyandfun.attitudestatusbangla.R.id.recyclerview1)).setItemViewCacheSize(200);
 
-        ArrayList<TitleHolder> mListItems = new ArrayList<>();
+        ArrayList<StatusItem> mListItems = new ArrayList<>();
 
-        mListItems.add(new TitleHolder(" জীবনের রঙ বদলাতে চাও, বদলাও। কিন্তু মনে রেখ জীবন বদলাতে পারবে না। "));
-        mListItems.add(new TitleHolder(" ভালো সবাই তো থাকতে চাই, কিন্তু মানুষ কি জানে না স্রষ্টা না চাইলে কেউ ভালো থাকতে যে পারে না! "));
-        mListItems.add(new TitleHolder(" আমি তোমার প্রিয় Hello হতে চাই ওও হো দুর্ভাগ্য বসত আমি তোমার কঠিনতম Good Bye "));
-        mListItems.add(new TitleHolder(" হাই প্রোটিন যেমন সবার সহ্য হয় না তেমন আমাকে handle করার মতো তোর এখনো age হয়নি "));
-        mListItems.add(new TitleHolder(" আমার dp দেখে লুচির মতো ফুলবি নাকি মোমের মতো গোলবি জানিনা তবে আমি sure আফসোস একবার হলেও করবি "));
-        mListItems.add(new TitleHolder(" বাহানা বানিয়ে লাভ নেই থাকার হলে থাকিস নাহলে ফুট নিজের রাস্তা দেখিস "));
-        mListItems.add(new TitleHolder(" তুই যদি আমাকে ভদ্র ভেবে থাকিস তাহলে একটাই কথা বলবো দেখে এসে pogo মারাশ কেন ওগো "));
-        mListItems.add(new TitleHolder(" তুই ভালোবাসিস আর নাই বাসিস আমি তো আমার মতো relax আছি আর সারা জীবন থাকবো "));
-        mListItems.add(new TitleHolder(" ভাই আমাকে নিয়ে বিচার করার আগে নিজেকে আয়নায় একবার অন্তত দেখ , দেখবি নিজেকে নিয়ে বিচার করতে ইচ্ছা করবে "));
-        mListItems.add(new TitleHolder(" ল্যাদ খাওয়া হলো ,সব খারাপ অভ্যাসদের মা ! আর বড়রা শিখিয়েছে মায়েদের সম্মান করতে তাই আমি সম্মান করি "));
-        mListItems.add(new TitleHolder(" খুশির খোঁজ করা বন্ধ করে দিয়েছি , কারণ খুশি খুঁজতে খুঁজতে নিজের বর্তমান কে হারিয়ে ফেলছি দিন দিন "));
-        mListItems.add(new TitleHolder(" নিজের অন্দর মহলের সুন্দরতা খুবই গুরুত্বপূর্ণ ভূমিকা পরিবহন করে নিজেকে সুন্দর করে তুলতে "));
-        mListItems.add(new TitleHolder(" ভাবছি আমার Selfie Pic NASA তে পাঠাবো কারণ আমি একজন Star you knowk "));
-        mListItems.add(new TitleHolder(" আমি সবসময় Selfie তুলিনা শুধু মাত্র দিনে একবার হোমিওপ্যাথিক ডোজসে মতো "));
-        mListItems.add(new TitleHolder(" Smile দ্বিতীয় স্থানে থাকা এমন এক জাদু যেটা তুমি তোমার ঠোঁটের সাথে করতে পারো "));
+        mListItems.add(new StatusItem(" জীবনের রঙ বদলাতে চাও, বদলাও। কিন্তু মনে রেখ জীবন বদলাতে পারবে না। "));
+        mListItems.add(new StatusItem(" ভালো সবাই তো থাকতে চাই, কিন্তু মানুষ কি জানে না স্রষ্টা না চাইলে কেউ ভালো থাকতে যে পারে না! "));
+        mListItems.add(new StatusItem(" আমি তোমার প্রিয় Hello হতে চাই ওও হো দুর্ভাগ্য বসত আমি তোমার কঠিনতম Good Bye "));
+        mListItems.add(new StatusItem(" হাই প্রোটিন যেমন সবার সহ্য হয় না তেমন আমাকে handle করার মতো তোর এখনো age হয়নি "));
+        mListItems.add(new StatusItem(" আমার dp দেখে লুচির মতো ফুলবি নাকি মোমের মতো গোলবি জানিনা তবে আমি sure আফসোস একবার হলেও করবি "));
+        mListItems.add(new StatusItem(" বাহানা বানিয়ে লাভ নেই থাকার হলে থাকিস নাহলে ফুট নিজের রাস্তা দেখিস "));
+        mListItems.add(new StatusItem(" তুই যদি আমাকে ভদ্র ভেবে থাকিস তাহলে একটাই কথা বলবো দেখে এসে pogo মারাশ কেন ওগো "));
+        mListItems.add(new StatusItem(" তুই ভালোবাসিস আর নাই বাসিস আমি তো আমার মতো relax আছি আর সারা জীবন থাকবো "));
+        mListItems.add(new StatusItem(" ভাই আমাকে নিয়ে বিচার করার আগে নিজেকে আয়নায় একবার অন্তত দেখ , দেখবি নিজেকে নিয়ে বিচার করতে ইচ্ছা করবে "));
+        mListItems.add(new StatusItem(" ল্যাদ খাওয়া হলো ,সব খারাপ অভ্যাসদের মা ! আর বড়রা শিখিয়েছে মায়েদের সম্মান করতে তাই আমি সম্মান করি "));
+        mListItems.add(new StatusItem(" খুশির খোঁজ করা বন্ধ করে দিয়েছি , কারণ খুশি খুঁজতে খুঁজতে নিজের বর্তমান কে হারিয়ে ফেলছি দিন দিন "));
+        mListItems.add(new StatusItem(" নিজের অন্দর মহলের সুন্দরতা খুবই গুরুত্বপূর্ণ ভূমিকা পরিবহন করে নিজেকে সুন্দর করে তুলতে "));
+        mListItems.add(new StatusItem(" ভাবছি আমার Selfie Pic NASA তে পাঠাবো কারণ আমি একজন Star you knowk "));
+        mListItems.add(new StatusItem(" আমি সবসময় Selfie তুলিনা শুধু মাত্র দিনে একবার হোমিওপ্যাথিক ডোজসে মতো "));
+        mListItems.add(new StatusItem(" Smile দ্বিতীয় স্থানে থাকা এমন এক জাদু যেটা তুমি তোমার ঠোঁটের সাথে করতে পারো "));
 
 
 
@@ -66,7 +66,7 @@ public final class StatusListFragment3 extends m_2 {
             if (index % 6 == 0 && index != 0) {
                 String n = "AdsPosition : ";
                 // The marker's text carries its insertion index, for example "AdsPosition : 6".
-                mListItems.add(index, new TitleHolder(n+index));
+                mListItems.add(index, new StatusItem(n+index));
             }
 
         }
@@ -76,7 +76,7 @@ public final class StatusListFragment3 extends m_2 {
 
 
 
-        p_2 activity = l();
+        FragmentActivity activity = getActivity();
 
         // With no activity the adapter is null, so the list stays empty.
         QuoteAdapter quoteAdapter = (activity != null) ? (new QuoteAdapter(activity, mListItems)) : null;
@@ -91,7 +91,7 @@ public final class StatusListFragment3 extends m_2 {
         View view1 = (View) viewCache.get(key);
         // A failed lookup is never cached, so later calls try again.
         if (view1 == null) {
-            View fView = this.G;
+            View fView = getView();
             // With no view yet, or no recyclerview1 in it, this returns null. The RecyclerView
             // casts in Q then fail on null.
             if (fView != null) {

@@ -2,11 +2,10 @@ package app.status;
 
 import android.view.View;
 
-import androidx.fragment.app.m_2;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.b_2;
 
 import com.studyandfun.attitudestatusbangla.R;
 
@@ -17,25 +16,25 @@ import java.util.LinkedHashMap;
  * Hosts a fixed list of status texts with ad placeholders mixed in. Views are looked up once and
  * then kept in viewCache until I() clears it.
  */
-public final class StatusListFragment4 extends m_2 {
+public final class StatusListFragment4 extends Fragment {
     public LinkedHashMap viewCache;
 
     @Override
-    public final void I() {
-        this.E = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Clearing here means views from a discarded layout are not handed back later. The next
         // lookup searches the current layout again.
         this.viewCache.clear();
     }
 
     @Override
-    public final void Q(View view) {
-        l();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.j1(1);
+    public final void onViewCreated(View view, android.os.Bundle savedInstanceState) {
+        getActivity();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
+        linearLayoutManager.setOrientation(1);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(linearLayoutManager);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
-        ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().b();
+        ((RecyclerView) findCachedView(R.id.recyclerview1)).getRecycledViewPool().clear();
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setItemViewCacheSize(200);
         ArrayList arrayList = new ArrayList();
         arrayList.add(new StatusItem(" \u0986\u09ae\u09bf perfect \u09a8\u0987 , \u0986\u09ae\u09bf just 18+ \u09af\u09c7 \u09ac\u09c7\u09aa\u09be\u09b0\u099f\u09be totally Awesome "));
@@ -68,7 +67,7 @@ public final class StatusListFragment4 extends m_2 {
                 if (i % 6 == 0 && i != 0) {
                     // Inserting shifts later texts up by one, so a text may be skipped by i. It is
                     // still shown, one slot further on.
-                    arrayList.add(i, new StatusItem(b_2.b("AdsPosition : ", i)));
+                    arrayList.add(i, new StatusItem("AdsPosition : " + i));
                 }
                 if (i == lastIndex) {
                     break;
@@ -80,7 +79,7 @@ public final class StatusListFragment4 extends m_2 {
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         // With no result here, the adapter stays null and setAdapter(null) leaves the list showing
         // nothing.
-        p_2 activity = l();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             quoteAdapter = new QuoteAdapter(activity, arrayList);
         }
@@ -94,7 +93,7 @@ public final class StatusListFragment4 extends m_2 {
         // Only a view that was actually found is cached. When G is null, or the id is not in the
         // layout, null is returned and nothing is stored, so a later call tries again.
         if (view == null) {
-            View view2 = this.G;
+            View view2 = getView();
             if (view2 == null) {
                 return null;
             }
