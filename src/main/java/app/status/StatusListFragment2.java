@@ -26,7 +26,7 @@ extends androidx.fragment.app.Fragment {
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
-		// Dropping the cached views means the next lookup searches G again instead of returning a
+		// Dropping the cached views means the next lookup searches getView() again instead of returning a
 		// view from before.
 		viewCache.clear();
 	}
@@ -87,7 +87,7 @@ extends androidx.fragment.app.Fragment {
 	// Always looks up recyclerview1; the id argument is not used.
 	public View findCachedView(int id){
 		
-		// On a miss, G is searched for the view. It is cached only when found, so the next call
+		// On a miss, getView() is searched for the view. It is cached only when found, so the next call
 		// searches again.
 		LinkedHashMap cache = viewCache;
 		Integer key = com.studyandfun.attitudestatusbangla.R.id.recyclerview1;
@@ -101,7 +101,7 @@ extends androidx.fragment.app.Fragment {
 					return v;
 				}
 			}
-			// When G is null or lacks the view, this returns null and caches nothing.
+			// When getView() is null or lacks the view, this returns null and caches nothing.
 			v = null;
 		}
 		return v;

@@ -93,7 +93,7 @@ public final class StatusListFragment3 extends Fragment {
         if (view1 == null) {
             View fView = getView();
             // With no view yet, or no recyclerview1 in it, this returns null. The RecyclerView
-            // casts in Q then fail on null.
+            // casts in onViewCreated then fail on null.
             if (fView != null) {
                 view1 = fView.findViewById(R.id.recyclerview1);
                 if (view1 != null) {

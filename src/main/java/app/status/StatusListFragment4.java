@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Hosts a fixed list of status texts with ad placeholders mixed in. Views are looked up once and
- * then kept in viewCache until I() clears it.
+ * then kept in viewCache until onDestroyView() clears it.
  */
 public final class StatusListFragment4 extends Fragment {
     public LinkedHashMap viewCache;
@@ -90,7 +90,7 @@ public final class StatusListFragment4 extends Fragment {
     public final View findCachedView(int i) {
         Integer valueOf = Integer.valueOf((int) R.id.recyclerview1);
         View view = (View) this.viewCache.get(valueOf);
-        // Only a view that was actually found is cached. When G is null, or the id is not in the
+        // Only a view that was actually found is cached. When getView() is null, or the id is not in the
         // layout, null is returned and nothing is stored, so a later call tries again.
         if (view == null) {
             View view2 = getView();
@@ -108,7 +108,7 @@ public final class StatusListFragment4 extends Fragment {
 
     public StatusListFragment4() {
         super((int) R.layout.porbo3);
-        // Created in the constructor so findCachedView and I() never see a null map.
+        // Created in the constructor so findCachedView and onDestroyView() never see a null map.
         this.viewCache = new LinkedHashMap();
     }
 }
