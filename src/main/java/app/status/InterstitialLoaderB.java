@@ -35,8 +35,12 @@ public final class InterstitialLoaderB extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        // Clearing the ad makes later clicks open the list directly; no new load starts here.
+        // Clearing the ad makes later clicks open the list directly; no new load starts here. The
+        // list the click asked for opens now, as no ad will close to open it.
         activity.interstitialAd = null;
+        activity.loadFragment(new StatusListFragment4());
+        ((FragmentContainerView) activity.findCachedViewById(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
+        ((LinearLayout) activity.findCachedViewById(R.id.linear)).setVisibility(View.GONE);
     }    @Override
     public void onAdShowedFullScreenContent() {
         // A shown ad is dropped at once so it is never shown a second time.

@@ -2,6 +2,7 @@ package com.studyandfun.attitudestatusbangla;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.widget.TextView;
 
 import app.status.SplashTimer;
@@ -12,12 +13,21 @@ import app.status.SplashTimer;
 public class SplashActivity extends Activity {
     public String tag = "SplashActivity";
     public TextView loadingText;
+    public CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         loadingText = findViewById(R.id.loadingText);
-        new SplashTimer(this, 8000).start();
+        timer = new SplashTimer(this, 8000).start();
+    }
+
+    // A splash left by Back, or rebuilt on rotation, stops its countdown, so only the splash on
+    // screen moves on.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 }

@@ -25,7 +25,7 @@ import ads.AdError;
 import ads.AdRequest;
 import ads.LoadAdError;
 import app.status.InterstitialLoadCallback;
-import app.status.InterstitialLoaderD;
+import app.status.InterstitialLoader;
 import app.status.QuoteAdapter;
 import app.status.QuoteListFragment;
 import app.status.StatusItem;
@@ -116,10 +116,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aFailedShowLeavesNoAd() {
+    public void aFailedShowLeavesNoAdAndOpensTheListAskedFor() {
+        for (int click = 1; click <= 2; click++) {
+            press(R.id.list3);
+            main.onBackPressed();
+        }
         assertNotNull(main.interstitialAd);
-        new InterstitialLoaderD(main, new AdRequest()).onAdFailedToShowFullScreenContent(new AdError());
+        main.findViewById(R.id.list3).performClick();
+        // The ads SDK answers the third click's show with a failure instead of showing the ad.
+        new InterstitialLoader(main, new AdRequest()).onAdFailedToShowFullScreenContent(new AdError());
         assertNull(main.interstitialAd);
+        assertTrue(listShows());
+        main.getSupportFragmentManager().executePendingTransactions();
+        assertSame(StatusListFragment3.class, shownList().getClass());
     }
 
     @Test

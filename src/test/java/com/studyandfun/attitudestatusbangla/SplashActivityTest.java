@@ -2,6 +2,7 @@ package com.studyandfun.attitudestatusbangla;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,5 +31,14 @@ public class SplashActivityTest {
         assertTrue(ShadowLog.getLogsForTag("InterstitialAd").stream().anyMatch(log -> log.msg.equals("shown and closed")));
         assertEquals(NativePage.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aSplashRebuiltOnRotationOpensNativePageOnce() {
+        Robolectric.buildActivity(SplashActivity.class).setup().recreate();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(9));
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        assertNotNull(app.getNextStartedActivity());
+        assertNull(app.getNextStartedActivity());
     }
 }
