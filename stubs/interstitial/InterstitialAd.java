@@ -9,9 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.activity.result.FullScreenContentCallback;
-
 import ads.AdRequest;
+import ads.FullScreenContentCallback;
 
 public class InterstitialAd {
     private static final String TAG = "InterstitialAd";

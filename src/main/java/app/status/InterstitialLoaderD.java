@@ -3,7 +3,6 @@ package app.status;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.activity.result.FullScreenContentCallback;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.studyandfun.attitudestatusbangla.MainActivity;
@@ -11,6 +10,7 @@ import com.studyandfun.attitudestatusbangla.R;
 
 import ads.AdError;
 import ads.AdRequest;
+import ads.FullScreenContentCallback;
 import interstitial.InterstitialAd;
 
 public final class InterstitialLoaderD extends FullScreenContentCallback {

@@ -3,10 +3,9 @@ package com.studyandfun.attitudestatusbangla;
 import android.app.Activity;
 import android.app.Application;
 
-import androidx.activity.result.FullScreenContentCallback;
-
 import ads.AdError;
 import ads.AdRequest;
+import ads.FullScreenContentCallback;
 import ads.LoadAdError;
 import ads.MobileAds;
 import app.status.NoOpInitListener;

@@ -1,8 +1,5 @@
-// A plain stand-in for the ads SDK (no network), in the package the app imports it from: told
-// what happens to a shown ad.
-package androidx.activity.result;
-
-import ads.AdError;
+// A plain stand-in for the ads SDK (no network): told what happens to a shown ad.
+package ads;
 
 public abstract class FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
