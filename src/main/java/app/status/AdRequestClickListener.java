@@ -40,11 +40,10 @@ public final class AdRequestClickListener implements View.OnClickListener {
             interstitial.show(mainActivity);
             mainActivity.clickCount = 0;
         } else {
-            // The list fragment is shown only on clicks that do not show the ad. 0 is VISIBLE and
-            // 8 is GONE.
+            // The list fragment is shown only on clicks that do not show the ad.
             mainActivity.loadFragment(new QuoteListFragment());
-            ((FragmentContainerView) mainActivity.findCachedViewById(R.id.fragmentContainer)).setVisibility(0);
-            ((LinearLayout) mainActivity.findCachedViewById(R.id.linear)).setVisibility(8);
+            ((FragmentContainerView) mainActivity.findCachedViewById(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
+            ((LinearLayout) mainActivity.findCachedViewById(R.id.linear)).setVisibility(View.GONE);
         }
         InterstitialAd currentInterstitial = mainActivity.interstitialAd;
         // The callback is attached on every click, whether or not the ad was shown.

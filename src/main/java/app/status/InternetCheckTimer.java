@@ -23,15 +23,14 @@ public final class InternetCheckTimer extends CountDownTimer {
         Log.d(this.page.tag, "onFinish: ");
         View view = this.page.resultView;
         if (view != null) {
-            // 0 is View.VISIBLE.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         View view2 = this.page.checkingText;
         if (view2 == null) {
             return;
         }
-        // 4 is View.INVISIBLE, which hides the text but keeps its layout space.
-        view2.setVisibility(4);
+        // INVISIBLE hides the text but keeps its layout space.
+        view2.setVisibility(View.INVISIBLE);
     }
 
     @Override

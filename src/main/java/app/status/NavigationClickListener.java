@@ -28,7 +28,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         if (current == 0) {
             MainActivity mainActivity = (MainActivity) this.target;
             NullChecks.checkParameter(mainActivity, "this$0");
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer&hl=en"));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer&hl=en"));
             // Opens the store link with ACTION_VIEW. This throws if no app can handle the intent.
             mainActivity.startActivity(intent);
         } else {

@@ -60,7 +60,7 @@ public final class QuoteListFragment extends Fragment {
         NullChecks.checkParameter(view, "view");
         getActivity();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         ((RecyclerView) findViewCached(R.id.recyclerview1)).setLayoutManager(linearLayoutManager);
         ((RecyclerView) findViewCached(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) findViewCached(R.id.recyclerview1)).getRecycledViewPool().clear();

@@ -23,7 +23,7 @@ public final class ShowFirstFragmentListener implements View.OnClickListener {
         // This shows StatusListFragment2; the fragment's number does not follow the listener's
         // name. The container becomes VISIBLE (0) and the linear menu GONE (8).
         mainActivity.loadFragment(new StatusListFragment2());
-        ((FragmentContainerView) mainActivity.findCachedViewById(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) mainActivity.findCachedViewById(R.id.linear)).setVisibility(8);
+        ((FragmentContainerView) mainActivity.findCachedViewById(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
+        ((LinearLayout) mainActivity.findCachedViewById(R.id.linear)).setVisibility(View.GONE);
     }
 }

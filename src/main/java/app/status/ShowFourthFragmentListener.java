@@ -23,7 +23,7 @@ public final class ShowFourthFragmentListener implements View.OnClickListener {
         // This shows QuoteListFragment, the same fragment AdRequestClickListener shows when no ad
         // is due. Container VISIBLE (0), linear GONE (8).
         mainActivity.loadFragment(new QuoteListFragment());
-        ((FragmentContainerView) mainActivity.findCachedViewById(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) mainActivity.findCachedViewById(R.id.linear)).setVisibility(8);
+        ((FragmentContainerView) mainActivity.findCachedViewById(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
+        ((LinearLayout) mainActivity.findCachedViewById(R.id.linear)).setVisibility(View.GONE);
     }
 }

@@ -23,7 +23,7 @@ public final class ShowSecondFragmentListener implements View.OnClickListener {
         // This shows StatusListFragment3. The container becomes VISIBLE (0) and the linear menu
         // GONE (8), the same as the other menu listeners.
         mainActivity.loadFragment(new StatusListFragment3());
-        ((FragmentContainerView) mainActivity.findCachedViewById(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) mainActivity.findCachedViewById(R.id.linear)).setVisibility(8);
+        ((FragmentContainerView) mainActivity.findCachedViewById(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
+        ((LinearLayout) mainActivity.findCachedViewById(R.id.linear)).setVisibility(View.GONE);
     }
 }

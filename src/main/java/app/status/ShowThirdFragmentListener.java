@@ -23,7 +23,7 @@ public final class ShowThirdFragmentListener implements View.OnClickListener {
         // This shows StatusListFragment4. The container becomes VISIBLE (0) and the linear menu
         // GONE (8), so only the fragment remains on screen.
         mainActivity.loadFragment(new StatusListFragment4());
-        ((FragmentContainerView) mainActivity.findCachedViewById(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) mainActivity.findCachedViewById(R.id.linear)).setVisibility(8);
+        ((FragmentContainerView) mainActivity.findCachedViewById(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
+        ((LinearLayout) mainActivity.findCachedViewById(R.id.linear)).setVisibility(View.GONE);
     }
 }

@@ -35,7 +35,7 @@ extends androidx.fragment.app.Fragment {
 	public void onViewCreated(View view, android.os.Bundle savedInstanceState){
 		getActivity();
 		final LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
-		((LinearLayoutManager) mLayoutManager).setOrientation(1);
+		mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 		((RecyclerView)findCachedView(com.studyandfun.attitudestatusbangla.R.id.recyclerview1)).setLayoutManager(mLayoutManager);
 		((RecyclerView)findCachedView(com.studyandfun.attitudestatusbangla.R.id.recyclerview1)).setHasFixedSize(true);
 		((RecyclerView)findCachedView(com.studyandfun.attitudestatusbangla.R.id.recyclerview1)).getRecycledViewPool().clear();
