@@ -36,7 +36,6 @@ public final class InternetCheckTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         Log.d(this.page.tag, "onTick: " + millisUntilFinished);
-        long seconds = millisUntilFinished / 1000;
         TextView textView = this.page.checkingText;
         // Unlike onFinish, ticks need checkingText to be set.
         NullChecks.checkNotNull(textView);

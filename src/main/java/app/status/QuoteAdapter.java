@@ -37,7 +37,7 @@ public final class QuoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public long getItemId(int position) {
         // Ids follow position, so an entry's id changes whenever entries before it are added or
         // removed.
-        return (long) position;
+        return position;
     }
 
     @NonNull

@@ -58,7 +58,6 @@ public final class QuoteListFragment extends Fragment {
     public final void onViewCreated(final View view, android.os.Bundle savedInstanceState) {
         // The view passed in must not be null.
         NullChecks.checkParameter(view, "view");
-        getActivity();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         ((RecyclerView) findViewCached(R.id.recyclerview1)).setLayoutManager(linearLayoutManager);
@@ -96,7 +95,7 @@ public final class QuoteListFragment extends Fragment {
                     // Insertion shifts later entries right, so later positions count placeholders
                     // too. With 15 quotes it inserts at 6 and 12, giving 6 quotes, a placeholder,
                     // 5 quotes, a placeholder, then 4 quotes.
-                    arrayList.add(index, new StatusItem("AdsPosition " + ": " + index));
+                    arrayList.add(index, new StatusItem("AdsPosition : " + index));
                 }
                 // Ends after the last original index. Index 0 never gets a placeholder.
                 if (next > size - 1) {

@@ -56,8 +56,6 @@ public final class SplashTimer extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         Log.d(activity.tag, "onTick: " + millisUntilFinished);
 
-        long intervals = millisUntilFinished / 8000;
-
         TextView loadingText = activity.loadingText;
         NullChecks.checkNotNull(loadingText);
         loadingText.setText("Loading...");

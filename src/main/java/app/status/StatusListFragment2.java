@@ -33,7 +33,6 @@ extends androidx.fragment.app.Fragment {
     
 	@Override
 	public void onViewCreated(View view, android.os.Bundle savedInstanceState){
-		getActivity();
 		final LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
 		mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 		((RecyclerView)findCachedView(com.studyandfun.attitudestatusbangla.R.id.recyclerview1)).setLayoutManager(mLayoutManager);
@@ -66,13 +65,10 @@ extends androidx.fragment.app.Fragment {
 				// Index 0 is skipped, so the list never opens with a placeholder. With 15 entries,
 				// placeholders go in at 6 and 12, and the list grows to 17.
 				if ((incr % 6) == 0 && incr != 0) {
-					StringBuilder val3 = new StringBuilder();
-					val3.append("AdsPosition : ");
-					val3.append(incr);
 					// Inserting at incr shifts that entry and all later ones right by one.
 					// Placeholders at lower indices keep their place, because each later insert
 					// lands above them. The list ends with placeholders exactly at 6 and 12.
-					recyclerViewItem2.add(incr, new StatusItem(val3.toString()));
+					recyclerViewItem2.add(incr, new StatusItem("AdsPosition : " + incr));
 				}
 			}
 			while ((incr++) != v);
@@ -80,7 +76,7 @@ extends androidx.fragment.app.Fragment {
 		((RecyclerView)findCachedView(com.studyandfun.attitudestatusbangla.R.id.recyclerview1)).setHasFixedSize(true);
 		androidx.fragment.app.FragmentActivity activity = getActivity();
 		// With no activity the adapter is null, so the RecyclerView shows no items.
-		final QuoteAdapter adapter = activity != null ? new QuoteAdapter(activity, (ArrayList) recyclerViewItem2) : null;
+		final QuoteAdapter adapter = activity != null ? new QuoteAdapter(activity, recyclerViewItem2) : null;
 		((RecyclerView)findCachedView(com.studyandfun.attitudestatusbangla.R.id.recyclerview1)).setAdapter(adapter);
 	}
 

@@ -26,8 +26,6 @@ public final class StatusListFragment3 extends Fragment {
     @Override
     public final void onViewCreated(View view, android.os.Bundle savedInstanceState) {
 
-        getActivity();
-
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
@@ -64,9 +62,8 @@ public final class StatusListFragment3 extends Fragment {
         // quotes and the next has five.
         for (int index = 0; index <= lastIndex; index++) {
             if (index % 6 == 0 && index != 0) {
-                String n = "AdsPosition : ";
                 // The marker's text carries its insertion index, for example "AdsPosition : 6".
-                mListItems.add(index, new StatusItem(n+index));
+                mListItems.add(index, new StatusItem("AdsPosition : " + index));
             }
 
         }

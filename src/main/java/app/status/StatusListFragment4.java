@@ -29,7 +29,6 @@ public final class StatusListFragment4 extends Fragment {
 
     @Override
     public final void onViewCreated(View view, android.os.Bundle savedInstanceState) {
-        getActivity();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         ((RecyclerView) findCachedView(R.id.recyclerview1)).setLayoutManager(linearLayoutManager);
@@ -88,8 +87,8 @@ public final class StatusListFragment4 extends Fragment {
 
     // Always looks up the recycler view, whatever id is passed
     public final View findCachedView(int i) {
-        Integer valueOf = Integer.valueOf((int) R.id.recyclerview1);
-        View view = (View) this.viewCache.get(valueOf);
+        Integer key = R.id.recyclerview1;
+        View view = (View) this.viewCache.get(key);
         // Only a view that was actually found is cached. When getView() is null, or the id is not in the
         // layout, null is returned and nothing is stored, so a later call tries again.
         if (view == null) {
@@ -101,13 +100,13 @@ public final class StatusListFragment4 extends Fragment {
             if (view == null) {
                 return null;
             }
-            this.viewCache.put(valueOf, view);
+            this.viewCache.put(key, view);
         }
         return view;
     }
 
     public StatusListFragment4() {
-        super((int) R.layout.porbo3);
+        super(R.layout.porbo3);
         // Created in the constructor so findCachedView and onDestroyView() never see a null map.
         this.viewCache = new LinkedHashMap();
     }
