@@ -21,16 +21,16 @@ public final class InternetCheckTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         Log.d(this.page.tag, "onFinish: ");
-        View view = this.page.resultView;
-        if (view != null) {
-            view.setVisibility(View.VISIBLE);
+        View resultView = this.page.resultView;
+        if (resultView != null) {
+            resultView.setVisibility(View.VISIBLE);
         }
-        View view2 = this.page.checkingText;
-        if (view2 == null) {
+        View checkingText = this.page.checkingText;
+        if (checkingText == null) {
             return;
         }
         // INVISIBLE hides the text but keeps its layout space.
-        view2.setVisibility(View.INVISIBLE);
+        checkingText.setVisibility(View.INVISIBLE);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class QuoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public Context context;
     public final ArrayList<StatusItem> items;
 
-    public QuoteAdapter(Context context2, ArrayList<StatusItem> arrayList) {
-        this.context = context2;
-        this.items = arrayList;
+    public QuoteAdapter(Context context, ArrayList<StatusItem> items) {
+        this.context = context;
+        this.items = items;
     }
 
     public int getItemCount() {
